@@ -13,7 +13,7 @@ public interface ISDLSyntax {
     
     /** All the SDL punctuation */
     public static final String[] punctuation = {
-        "{ ", "} ", ": ", "= ", "\\ "
+        "{", "}", ":", "=", "\\"
     };
     
     /**
